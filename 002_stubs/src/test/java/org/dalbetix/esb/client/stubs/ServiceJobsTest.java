@@ -11,12 +11,15 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.rmi.RemoteException;
 
+import javax.xml.rpc.JAXRPCException;
+
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.dalbetix.esb.client.api.CDNServicePortType;
 import org.dalbetix.esb.client.api.CloudStorageServicePortType;
 import org.dalbetix.esb.client.api.DAMServicePortType;
 import org.dalbetix.esb.client.api.MediaServicePortType;
 import org.dalbetix.esb.client.api.ServiceHandlerPortType;
+import org.dalbetix.esb.client.api.ServiceRegistry;
 import org.dalbetix.esb.client.api.WebConferenceServicePortType;
 import org.dalbetix.esb.model.xsd.CloudStorageServiceClass_CloudStorageRequest;
 import org.dalbetix.esb.model.xsd.DAMCollectionMetaData;
@@ -33,7 +36,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 15 through the locators' ports and the binding stubs, against the ESB stand-in.
+ * Jobs 1 to 15 through the locators' ports and the binding stubs, and job 18 through the
+ * registry, against the ESB stand-in.
  */
 public class ServiceJobsTest {
 
@@ -211,6 +215,22 @@ public class ServiceJobsTest {
     public void job15RemovesMediaById() throws Exception {
         media().addMedia(new MediaMetaData[] {new MediaMetaData("md-15a", "A", null), new MediaMetaData("md-15b", "B", null)});
         assertEquals("2 removed", media().removeMedia(new MediaMetaData[] {new MediaMetaData("md-15a", null, null), new MediaMetaData("md-15b", null, null)}));
+    }
+
+    @Test
+    public void job18EveryHandlerFromTheRegistryAnswers() throws Exception {
+        ServiceRegistry registry = new ServiceRegistryImpl(services);
+        assertEquals(serviceHandler().getServiceHandler("MediaService"), registry.getServiceLocatorHandler().getServiceHandler("MediaService"));
+        assertEquals(Boolean.FALSE, registry.getWebConferenceServiceHandler().isMeetingRunning("m-18"));
+        assertEquals("http://video.cdn.example/a.mp4", registry.getCdnServiceHandler().getDomainName("video", "http", "a.mp4"));
+        assertEquals("col-3", registry.getDamServiceHandler().getAllCollectionsDetails("news")[0].getCollectionId());
+        assertEquals("default/r-18", registry.getCloudStorageServiceHandler().putObjectToS3("r-18"));
+        assertEquals("1 added", registry.getMediaServiceHandler().addMedia(new MediaMetaData[] {new MediaMetaData("md-18", null, null)}));
+        try {
+            new ServiceRegistryImpl("no scheme/").getCdnServiceHandler();
+            fail();
+        } catch (JAXRPCException expected) {
+        }
     }
 
     @Test
