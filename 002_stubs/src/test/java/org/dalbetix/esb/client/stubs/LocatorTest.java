@@ -110,6 +110,20 @@ public class LocatorTest {
     }
 
     @Test
+    public void wsddNameSetterRenamesOnlyThatPortsStubs() throws Throwable {
+        for (String service : SERVICES) {
+            for (String renamed : PORTS) {
+                Service locator = locator(service);
+                locator.getClass().getMethod("set" + service + renamed + "WSDDServiceName", String.class).invoke(locator, "Renamed");
+                for (String port : PORTS) {
+                    Stub stub = (Stub) get(locator, "get" + service + port);
+                    assertEquals(port.equals(renamed) ? "Renamed" : service + port, stub.getPortName().getLocalPart());
+                }
+            }
+        }
+    }
+
+    @Test
     public void malformedStoredAddressFailsTheGetter() throws Throwable {
         for (String service : SERVICES) {
             for (String port : PORTS) {
