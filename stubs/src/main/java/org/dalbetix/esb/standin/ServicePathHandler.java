@@ -1,3 +1,4 @@
+// Stand-in for the ESB, not the ESB itself (see the README, "The ESB stand-in").
 package org.dalbetix.esb.standin;
 
 import org.apache.axis.AxisFault;
