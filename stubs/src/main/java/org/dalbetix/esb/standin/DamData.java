@@ -34,7 +34,7 @@ final class DamData {
 			if (field.length == 5 && field[0].equals("resource")) {
 				site(resources, field[1]).add(new MediaMetaData(field[2], field[3], field[4]));
 			} else if (field.length == 5 && field[0].equals("collection")) {
-				site(collections, field[1]).add(new DAMCollectionMetaData(field[2], field[3], field[4].split(",")));
+				site(collections, field[1]).add(new DAMCollectionMetaData(field[2], field[3], field[4].isEmpty() ? new String[0] : field[4].split(",")));
 			} else {
 				throw new IOException("Not a DAM data line: " + line);
 			}

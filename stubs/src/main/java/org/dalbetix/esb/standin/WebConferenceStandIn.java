@@ -38,8 +38,8 @@ public class WebConferenceStandIn implements WebConferenceServicePortType {
 
 	public synchronized WebConferenceJoinResponse joinMeeting(WebConferenceJoinRequest request) throws RemoteException {
 		WebConferenceMeetingRequest meeting = meetings.get(request.getMeetingId());
-		if (meeting == null) {
-			return new WebConferenceJoinResponse("FAILED", null, "No meeting " + request.getMeetingId());
+		if (meeting == null || ended.contains(request.getMeetingId())) {
+			return new WebConferenceJoinResponse("FAILED", null, "No running meeting " + request.getMeetingId());
 		}
 		String role;
 		if (matches(request.getPassword(), meeting.getModeratorPassword())) {

@@ -140,6 +140,7 @@ public class ServiceJobsTest {
         assertEquals(Boolean.FALSE, webConference().endMeeting("m-5", "ap"));
         assertEquals(Boolean.TRUE, webConference().endMeeting("m-5", "mp"));
         assertEquals(Boolean.FALSE, webConference().isMeetingRunning("m-5"));
+        assertEquals("FAILED", webConference().joinMeeting(new WebConferenceJoinRequest("m-5", "Bob", "ap")).getReturnCode());
     }
 
     @Test
@@ -170,6 +171,7 @@ public class ServiceJobsTest {
         assertEquals("Buildings", collections[0].getName());
         assertArrayEquals(new String[] {"img-101", "img-102"}, collections[0].getResourceIds());
         assertEquals("col-2", collections[1].getCollectionId());
+        assertNull(dam().getAllCollectionsDetails("news")[1].getResourceIds());
     }
 
     @Test
