@@ -245,7 +245,8 @@ public class DAMServiceLocator extends org.apache.axis.client.Service implements
 		} catch (java.lang.Throwable t) {
 			throw new javax.xml.rpc.ServiceException(t);
 		}
-		// Reached for a null interface or one not assignable to DAMServicePortType.
+		// Reached for an interface not assignable to DAMServicePortType; a null one fails in the
+		// first check and is rethrown above.
 		throw new javax.xml.rpc.ServiceException("There is no stub implementation for the interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
 	}
 

@@ -266,7 +266,7 @@ public class ServiceHandlerLocator extends org.apache.axis.client.Service implem
         catch (java.lang.Throwable t) {
             throw new javax.xml.rpc.ServiceException(t);
         }
-        // Reached only when no branch matched; a null interface is shown as "null" in the message.
+        // Reached only when no branch matched; a null interface fails in the first check instead.
         throw new javax.xml.rpc.ServiceException("There is no stub implementation for the interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
     }
 
