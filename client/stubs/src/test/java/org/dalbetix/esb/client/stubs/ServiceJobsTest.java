@@ -36,8 +36,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 15 through the locators' ports and the binding stubs, and job 18 through the
- * registry, against the ESB stand-in.
+ * Each service operation through the locators' ports and the binding stubs, and every service
+ * through the registry, against the ESB stand-in.
  */
 public class ServiceJobsTest {
 
@@ -103,7 +103,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job01LooksUpAServiceAddressThatAnswers() throws Exception {
+    public void looksUpAServiceAddressThatAnswers() throws Exception {
         String address = serviceHandler().getServiceHandler("CDNService");
         assertTrue(address, address.endsWith(":" + new URL(services).getPort() + "/services/CDNService.CDNServiceHttpSoap11Endpoint"));
         assertEquals("http://cdn-src.cdn.example/a.png",
@@ -111,14 +111,14 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job02CreatesAMeeting() throws Exception {
+    public void createsAMeeting() throws Exception {
         WebConferenceMeetingResponse created = webConference().createMeeting(new WebConferenceMeetingRequest("m-2", "Planning", "ap", "mp"));
         assertEquals("SUCCESS", created.getReturnCode());
         assertEquals("m-2", created.getMeetingId());
     }
 
     @Test
-    public void job03JoinsAMeetingAsModeratorOrAttendee() throws Exception {
+    public void joinsAMeetingAsModeratorOrAttendee() throws Exception {
         createMeeting("m-3");
         WebConferenceJoinResponse moderator = webConference().joinMeeting(new WebConferenceJoinRequest("m-3", "Ada Lovelace", "mp"));
         assertEquals("SUCCESS", moderator.getReturnCode());
@@ -128,14 +128,14 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job04TellsWhetherAMeetingRuns() throws Exception {
+    public void tellsWhetherAMeetingRuns() throws Exception {
         createMeeting("m-4");
         assertEquals(Boolean.TRUE, webConference().isMeetingRunning("m-4"));
         assertEquals(Boolean.FALSE, webConference().isMeetingRunning("m-never-created"));
     }
 
     @Test
-    public void job05EndsAMeetingWithTheModeratorPassword() throws Exception {
+    public void endsAMeetingWithTheModeratorPassword() throws Exception {
         createMeeting("m-5");
         assertEquals(Boolean.FALSE, webConference().endMeeting("m-5", "ap"));
         assertEquals(Boolean.TRUE, webConference().endMeeting("m-5", "mp"));
@@ -144,12 +144,12 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job06GivesTheCdnAddressOfAFile() throws Exception {
+    public void givesTheCdnAddressOfAFile() throws Exception {
         assertEquals("https://images.cdn.example/logo.png", cdn().getDomainName("images", "https", "logo.png"));
     }
 
     @Test
-    public void job07GivesAllOfASitesResources() throws Exception {
+    public void givesAllOfASitesResources() throws Exception {
         DAMServiceClass_DAMResponse response = dam().getAllResourcesDetails("campus");
         assertEquals("campus", response.getSiteId());
         assertArrayEquals(new String[] {"img-101", "img-102", "vid-201"}, ids(response.getResources()));
@@ -158,14 +158,14 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job08GivesOnlyTheChosenResourcesOfTheSite() throws Exception {
+    public void givesOnlyTheChosenResourcesOfTheSite() throws Exception {
         DAMServiceClass_DAMResponse response = dam().getResourcesDetails(
                 new DAMServiceClass_DAMRequest("campus", new String[] {"vid-201", "img-301", "img-101"}));
         assertArrayEquals(new String[] {"img-101", "vid-201"}, ids(response.getResources()));
     }
 
     @Test
-    public void job09GivesASitesCollections() throws Exception {
+    public void givesASitesCollections() throws Exception {
         DAMCollectionMetaData[] collections = dam().getAllCollectionsDetails("campus");
         assertEquals(2, collections.length);
         assertEquals("Buildings", collections[0].getName());
@@ -175,7 +175,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job10ListsABucketInOrder() throws Exception {
+    public void listsABucketInOrder() throws Exception {
         cloudStorage().putObjectsToCloudStorage(new CloudStorageServiceClass_CloudStorageRequest("b-10", new String[] {"z.txt", "a.txt"}));
         cloudStorage().putObjectsToCloudStorage(new CloudStorageServiceClass_CloudStorageRequest("b-10", new String[] {"m.txt"}));
         assertArrayEquals(new String[] {"z.txt", "a.txt", "m.txt"},
@@ -183,7 +183,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job11PutsObjectsAndCountsTheNewOnes() throws Exception {
+    public void putsObjectsAndCountsTheNewOnes() throws Exception {
         CloudStorageServiceClass_CloudStorageRequest request = new CloudStorageServiceClass_CloudStorageRequest("b-11", new String[] {"a", "b"});
         assertEquals("2 stored in b-11", cloudStorage().putObjectsToCloudStorage(request));
         request.setObjects(new String[] {"b", "c"});
@@ -191,14 +191,14 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job12PutsOneObjectToS3() throws Exception {
+    public void putsOneObjectToS3() throws Exception {
         assertEquals("default/report.pdf", cloudStorage().putObjectToS3("report.pdf"));
         assertTrue(java.util.Arrays.asList(cloudStorage().listObjectsFromCloudStorage(
                 new CloudStorageServiceClass_CloudStorageRequest("default", null))).contains("report.pdf"));
     }
 
     @Test
-    public void job13DeletesObjects() throws Exception {
+    public void deletesObjects() throws Exception {
         cloudStorage().putObjectsToCloudStorage(new CloudStorageServiceClass_CloudStorageRequest("b-13", new String[] {"a", "b", "c"}));
         assertEquals("2 deleted from b-13", cloudStorage().deleteObjectsFromCloudStorage(
                 new CloudStorageServiceClass_CloudStorageRequest("b-13", new String[] {"a", "c", "x"})));
@@ -206,7 +206,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job14AddsMediaNotYetThere() throws Exception {
+    public void addsMediaNotYetThere() throws Exception {
         MediaMetaData intro = new MediaMetaData("md-14a", "Intro", "http://media.example/14a.mp4");
         MediaMetaData outro = new MediaMetaData("md-14b", "Outro", "http://media.example/14b.mp4");
         assertEquals("2 added", media().addMedia(new MediaMetaData[] {intro, outro}));
@@ -214,13 +214,13 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job15RemovesMediaById() throws Exception {
+    public void removesMediaById() throws Exception {
         media().addMedia(new MediaMetaData[] {new MediaMetaData("md-15a", "A", null), new MediaMetaData("md-15b", "B", null)});
         assertEquals("2 removed", media().removeMedia(new MediaMetaData[] {new MediaMetaData("md-15a", null, null), new MediaMetaData("md-15b", null, null)}));
     }
 
     @Test
-    public void job18EveryHandlerFromTheRegistryAnswers() throws Exception {
+    public void everyHandlerFromTheRegistryAnswers() throws Exception {
         ServiceRegistry registry = new ServiceRegistryImpl(services);
         assertEquals(serviceHandler().getServiceHandler("MediaService"), registry.getServiceLocatorHandler().getServiceHandler("MediaService"));
         assertEquals(Boolean.FALSE, registry.getWebConferenceServiceHandler().isMeetingRunning("m-18"));
