@@ -2,6 +2,7 @@ package org.dalbetix.esb.model.xsd;
 
 import javax.xml.namespace.QName;
 
+import org.apache.axis.Constants;
 import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
 
@@ -13,8 +14,6 @@ import org.apache.axis.description.TypeDesc;
 final class ModelTypes {
 
 	static final String NS = "http://model.esb.dalbetix.org/xsd";
-
-	private static final QName XSD_STRING = new QName("http://www.w3.org/2001/XMLSchema", "string");
 
 	private ModelTypes() {
 	}
@@ -33,7 +32,7 @@ final class ModelTypes {
 			ElementDesc elemField = new ElementDesc();
 			elemField.setFieldName(field);
 			elemField.setXmlName(new QName(NS, field));
-			elemField.setXmlType(item == String.class ? XSD_STRING : new QName(NS, item.getSimpleName()));
+			elemField.setXmlType(item == String.class ? Constants.XSD_STRING : new QName(NS, item.getSimpleName()));
 			elemField.setMinOccurs(0);
 			elemField.setNillable(true);
 			elemField.setMaxOccursUnbounded(type.isArray());

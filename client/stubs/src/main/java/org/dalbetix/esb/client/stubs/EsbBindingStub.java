@@ -39,10 +39,10 @@ abstract class EsbBindingStub extends org.apache.axis.client.Stub {
     private static QName xmlType(Class type) {
         Class item = type.isArray() ? type.getComponentType() : type;
         if (item == String.class) {
-            return new QName("http://www.w3.org/2001/XMLSchema", "string");
+            return org.apache.axis.Constants.XSD_STRING;
         }
         if (item == Boolean.class) {
-            return new QName("http://www.w3.org/2001/XMLSchema", "boolean");
+            return org.apache.axis.Constants.XSD_BOOLEAN;
         }
         return TypeDesc.getTypeDescForClass(item).getXmlType();
     }
